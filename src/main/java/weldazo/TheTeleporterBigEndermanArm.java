@@ -53,7 +53,7 @@ public class TheTeleporterBigEndermanArm implements ModInitializer {
 	public static final class_1299<TheTeleporterBigEndermanArmEntity> THE_TELEPORTER_BIG_ENDERMAN_ARM_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
             THE_TELEPORTER_BIG_ENDERMAN_ARM_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.create(class_1311.field_17715, TheTeleporterBigEndermanArmEntity::new)
+            FabricEntityTypeBuilder.<TheTeleporterBigEndermanArmEntity>create(class_1311.field_17715, TheTeleporterBigEndermanArmEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10)
                     .build(THE_TELEPORTER_BIG_ENDERMAN_ARM_ENTITY_TYPE_KEY));
 

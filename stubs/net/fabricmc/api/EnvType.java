@@ -1,0 +1,4 @@
+package net.fabricmc.api;
+
+/** Stand-in for EnvType. */
+public enum EnvType { CLIENT }

@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for ModInitializer. */
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for HitResult. */
+public class class_239 {}
