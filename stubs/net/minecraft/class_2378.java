@@ -9,6 +9,4 @@ public class class_2378<T> extends HashMap<class_2960, T> {
 		registry.put(key.id(), entry);
 		return entry;
 	}
-
-	public T method_63535(class_2960 id) { return get(id); }
 }

@@ -5,14 +5,14 @@ public abstract class class_3857 extends class_1297 {
 	class_1297 owner;
 	double vx, vy, vz;
 
-	protected class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(world); }
+	protected class_3857(class_1299<?> type, class_1937 world) { super(world); }
 
-	protected class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world, class_1799 stack) {
+	protected class_3857(class_1299<?> type, class_1309 owner, class_1937 world, class_1799 stack) {
 		this(type, owner.x, owner.y + 1.5, owner.z, world, stack);
 		this.owner = owner;
 	}
 
-	protected class_3857(class_1299<? extends class_3857> type, double x, double y, double z, class_1937 world, class_1799 stack) {
+	protected class_3857(class_1299<?> type, double x, double y, double z, class_1937 world, class_1799 stack) {
 		super(world);
 		method_5808(x, y, z, 0, 0);
 	}

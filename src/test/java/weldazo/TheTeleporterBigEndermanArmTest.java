@@ -39,8 +39,8 @@ class TheTeleporterBigEndermanArmTest {
 	@Test
 	void registersTheArm() {
 		class_2960 id = new class_2960(MOD_ID, "weldazo");
-		assertSame(THE_TELEPORTER_BIG_ENDERMAN_ARM_ENTITY_TYPE, class_7923.field_41177.method_63535(id));
-		assertEquals(16, class_7923.field_41178.method_63535(id).method_7882());
+		assertSame(THE_TELEPORTER_BIG_ENDERMAN_ARM_ENTITY_TYPE, class_7923.field_41177.get(id));
+		assertEquals(16, class_7923.field_41178.get(id).method_7882());
 		FabricItemGroupEntries tab = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).forEach(l -> l.modifyEntries(tab));
 		assertSame(TheTeleporterBigEndermanArm_ITEM, tab.get(0).method_7909());

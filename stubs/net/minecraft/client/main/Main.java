@@ -16,8 +16,10 @@ public class Main {
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
 				.getAsJsonObject().getAsJsonObject("entrypoints");
-		for (JsonElement e : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(e)).onInitialize();
-		for (JsonElement e : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(e)).onInitializeClient();
+		for (JsonElement e : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (JsonElement e : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		EntityRendererRegistry.FACTORIES.values().forEach(f -> System.out.println(f.create(null)));
 		FabricItemGroupEntries tab = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).forEach(l -> l.modifyEntries(tab));
@@ -27,16 +29,12 @@ public class Main {
 			class_1792 item = entry.method_7909();
 			player.method_6122(class_1268.field_5808, new class_1799(item, item.method_7882()));
 			item.method_7836(world, player, class_1268.field_5808);
-			for (int t = 0; t < 200 && world.entities.stream().anyMatch(e -> e instanceof class_3857); t++) world.method_18765(() -> true);
+			for (int t = 0; t < 200; t++) world.method_18765(() -> true);
 			world.log.forEach(System.out::println);
 			System.out.println(player.method_23317() + " " + player.method_23318() + " " + player.method_23321() + " health "
 					+ player.method_6032() + " in hand " + player.method_5998(class_1268.field_5808).method_7947());
 			if (other != null) System.out.println(other.method_6081());
 		}
-	}
-
-	static Object create(JsonElement entrypoint) throws Exception {
-		return Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
 	}
 
 	static class_3222 player(class_3218 world, String[] args, int at) {

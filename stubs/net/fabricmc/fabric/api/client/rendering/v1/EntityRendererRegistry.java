@@ -10,7 +10,7 @@ import net.minecraft.*;
 public final class EntityRendererRegistry {
 	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
 
-	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
+	public static void register(class_1299<?> type, class_5617<?> factory) {
 		FACTORIES.put(type, factory);
 	}
 }
