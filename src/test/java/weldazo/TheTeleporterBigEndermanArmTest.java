@@ -85,5 +85,6 @@ class TheTeleporterBigEndermanArmTest {
 		arm.method_5773();
 		assertFalse(arm.method_31481());
 		assertTrue(client.method_37908().log.isEmpty());
+		assertNull(client.method_6081());
 	}
 }

@@ -125,10 +125,11 @@ public class TheTeleporterBigEndermanArmEntity extends class_3857 {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
-        // Null on the client, where the damage call has no server world to use.
-        class_3218 serverWorld = this.method_37908() instanceof class_3218 sw ? sw : null;
-        // Zero damage: the hit only registers as an attack from the projectile and its owner; the
-        // harm falls on the thrower.
-        entity.method_64397(serverWorld, this.method_48923().method_48811(this, this.method_24921()), 0.0f);
+        // Only the server applies the hit.
+        if (this.method_37908() instanceof class_3218 serverWorld) {
+            // Zero damage: the hit only registers as an attack from the projectile and its owner;
+            // the harm falls on the thrower.
+            entity.method_64397(serverWorld, this.method_48923().method_48811(this, this.method_24921()), 0.0f);
+        }
     }
 }
