@@ -45,7 +45,7 @@ public class TheTeleporterBigEndermanArm implements ModInitializer {
 	 */
 	public static final class_5321<class_1299<?>> THE_TELEPORTER_BIG_ENDERMAN_ARM_ENTITY_TYPE_KEY = class_5321.method_29179(
 			class_7924.field_41266,
-			class_2960.method_60655("the-teleporter-big-enderman-arm-dtnzsqu7", "weldazo"));
+			class_2960.method_60655(MOD_ID, "weldazo"));
 	/**
 	 * Registered in a static initializer, so it exists as soon as this class loads. The hitbox is
 	 * 0.25 by 0.25, clients track it within 4 blocks and get updates every 10 ticks.
