@@ -92,9 +92,6 @@ public class TheTeleporterBigEndermanArm implements ModInitializer {
 	 */
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		class_1792.class_1793 idSettings = settings.method_63686(key);
-		// The factory already returns T, so this cast never fails.
-		@SuppressWarnings("unchecked")
-		T item = (T) factory.apply(idSettings);
-		return class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(idSettings));
 	}
 }
